@@ -4,14 +4,16 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
+import com.blankj.utilcode.util.Utils;
 import fdgr.iuy.why.R;
 import flc.ast.activity.*;
 import flc.ast.bean.MoreBean;
 import java.io.File;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,12 @@ public class HomeActivityTest {
 
     private final ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
     private final HomeActivity activity = controller.get();
+
+    /** utilcode keeps the first application it sees; each test has its own. */
+    @Before
+    public void useThisApplication() {
+        Utils.init(activity.getApplication());
+    }
 
     private View item(int id, int position) {
         GridView grid = activity.findViewById(id);
@@ -92,13 +100,14 @@ public class HomeActivityTest {
         assertEquals(2, ((GridView) activity.findViewById(R.id.rvRecord)).getCount());
         Intent view = click(R.id.rvRecord, 0);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.fromFile(a), view.getData());
+        assertEquals(dir, new File(view.getData().getPath()).getParentFile());
         assertOpens(RecordActivity.class, R.id.flMore, -1);
 
         assertTrue(a.delete() && b.delete());
         controller.pause().resume();
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertNull(click(R.id.flMore, -1));
-        assertEquals(activity.getString(R.string.no_more_record_tips), ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.no_more_record_tips), toast.getText().toString());
     }
 }

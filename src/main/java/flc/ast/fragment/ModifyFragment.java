@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0;
-import com.blankj.utilcode.util.l;
-import com.blankj.utilcode.util.r;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import fdgr.iuy.why.R;
@@ -140,10 +140,10 @@ public class ModifyFragment extends BaseNoModelFragment<FragmentModifyBinding> {
                     }).request();
                 break;
             case R.id.flMore:
-                // Uses the same l.c test that getRecordData applies to the file list, so the toast
-                // and the empty state agree on when there are no records.
-                if (l.c(mRecordAdapter.getData())) {
-                    ToastUtils.b(R.string.no_more_record_tips);
+                // Uses the same CollectionUtils.isEmpty test that getRecordData applies to the file
+                // list, so the toast and the empty state agree on when there are no records.
+                if (CollectionUtils.isEmpty(mRecordAdapter.getData())) {
+                    ToastUtils.showShort(R.string.no_more_record_tips);
                 } else {
                     RecordActivity.start(mContext, false);
                 }
@@ -158,14 +158,15 @@ public class ModifyFragment extends BaseNoModelFragment<FragmentModifyBinding> {
     }
 
     private void getRecordData() {
-        // The folder path is built twice and both copies must stay identical. When the r.d check
-        // fails nothing below runs, so the views and the adapter keep whatever they showed before.
-        if (r.d(b0.c() + "/myRecord")) {
-            List<File> fileList = r.t(b0.c() + "/myRecord");
-            if (!l.c(fileList)) {
+        // The folder path is built twice and both copies must stay identical. When the isFileExists
+        // check fails nothing below runs, so the views and the adapter keep whatever they showed
+        // before.
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/myRecord")) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/myRecord");
+            if (!CollectionUtils.isEmpty(fileList)) {
                 List<ImageBean> imageBeanList = new ArrayList<>();
-                // One ImageBean per file, holding only its path, in the order r.t returned the
-                // files.
+                // One ImageBean per file, holding only its path, in the order listFilesInDir returned
+                // the files.
                 for (File f : fileList) {
                     imageBeanList.add(new ImageBean(f.getPath()));
                 }
