@@ -10,18 +10,18 @@ import fdgr.iuy.why.R;
 /** As the data-binding compiler generates it for fragment_format. */
 public class FragmentFormatBinding {
 
-    public final View a, f, g;
-    public final ViewGroup b, c;
-    public final RecyclerView d, e;
+    public final View llTop, tvPicFrameHotRecommendMore, tvPicFrameStyleClassifyMore;
+    public final ViewGroup rlAd1, rlAd5;
+    public final RecyclerView rvHot, rvStyle;
 
     private FragmentFormatBinding(View root) {
-        a = root.findViewById(R.id.llTop);
-        b = root.findViewById(R.id.rlAd1);
-        c = root.findViewById(R.id.rlAd5);
-        d = root.findViewById(R.id.rvHot);
-        e = root.findViewById(R.id.rvStyle);
-        f = root.findViewById(R.id.tvPicFrameHotRecommendMore);
-        g = root.findViewById(R.id.tvPicFrameStyleClassifyMore);
+        llTop = root.findViewById(R.id.llTop);
+        rlAd1 = root.findViewById(R.id.rlAd1);
+        rlAd5 = root.findViewById(R.id.rlAd5);
+        rvHot = root.findViewById(R.id.rvHot);
+        rvStyle = root.findViewById(R.id.rvStyle);
+        tvPicFrameHotRecommendMore = root.findViewById(R.id.tvPicFrameHotRecommendMore);
+        tvPicFrameStyleClassifyMore = root.findViewById(R.id.tvPicFrameStyleClassifyMore);
     }
 
     public static FragmentFormatBinding bind(View root) {

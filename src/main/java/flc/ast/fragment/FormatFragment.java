@@ -45,22 +45,22 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.b);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.c);
-        mDataBinding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlAd1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlAd5);
+        mDataBinding.llTop.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
         mHotRecommendBeanList = new ArrayList<>();
         mStyleClassifyList = new ArrayList<>();
         mStyleClassify2Adapter = new StyleClassify2Adapter();
         // Three columns, so the three style items fill exactly one row.
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.e.setAdapter(mStyleClassify2Adapter);
+        mDataBinding.rvStyle.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvStyle.setAdapter(mStyleClassify2Adapter);
         mStyleClassify2Adapter.setOnItemClickListener(this);
         // Two columns, so the six hot items form three rows of two.
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
-        mDataBinding.d.setAdapter(mHotRecommendAdapter = new HotRecommendAdapter());
+        mDataBinding.rvHot.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvHot.setAdapter(mHotRecommendAdapter = new HotRecommendAdapter());
         mHotRecommendAdapter.setOnItemClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvPicFrameHotRecommendMore.setOnClickListener(this);
+        mDataBinding.tvPicFrameStyleClassifyMore.setOnClickListener(this);
     }
 
     @Override

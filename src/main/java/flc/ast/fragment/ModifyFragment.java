@@ -44,19 +44,19 @@ public class ModifyFragment extends BaseNoModelFragment<FragmentModifyBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.h.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.i);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.j);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.llTop.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlAd1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlAd5);
+        mDataBinding.ivFont.setOnClickListener(this);
+        mDataBinding.ivGraffiti.setOnClickListener(this);
+        mDataBinding.ivSkin.setOnClickListener(this);
+        mDataBinding.ivCutPhoto.setOnClickListener(this);
+        mDataBinding.ivStrongPic.setOnClickListener(this);
+        mDataBinding.ivClips.setOnClickListener(this);
+        mDataBinding.flMore.setOnClickListener(this);
         // Two vertical staggered columns let saved images of different heights pack without gaps.
-        mDataBinding.k.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        mDataBinding.k.setAdapter(mRecordAdapter = new RecordAdapter());
+        mDataBinding.rvRecord.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        mDataBinding.rvRecord.setAdapter(mRecordAdapter = new RecordAdapter());
         mRecordAdapter.setOnItemClickListener(this);
     }
 
@@ -171,13 +171,13 @@ public class ModifyFragment extends BaseNoModelFragment<FragmentModifyBinding> {
                     imageBeanList.add(new ImageBean(f.getPath()));
                 }
                 mRecordAdapter.setList(imageBeanList);
-                // mDataBinding.l and mDataBinding.k are toggled as a pair in both branches so only
-                // one of them shows.
-                mDataBinding.l.setVisibility(View.GONE);
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                // mDataBinding.tvNoRecord and mDataBinding.rvRecord are toggled as a pair in both
+                // branches so only one of them shows.
+                mDataBinding.tvNoRecord.setVisibility(View.GONE);
+                mDataBinding.rvRecord.setVisibility(View.VISIBLE);
             } else {
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.k.setVisibility(View.GONE);
+                mDataBinding.tvNoRecord.setVisibility(View.VISIBLE);
+                mDataBinding.rvRecord.setVisibility(View.GONE);
                 // Clearing the adapter's data keeps the flMore check in step with the empty state
                 // just shown.
                 mRecordAdapter.getData().clear();
